@@ -1,4 +1,4 @@
-// Stands in for Bukkit. The config comes from the jar; Bukkit would also save it under plugins/.
+// Stands in for Bukkit.
 package org.bukkit.plugin.java;
 
 import java.util.*;

@@ -1,5 +1,6 @@
 package me.mirolin.main;
 
+import java.util.regex.*;
 import org.bukkit.Bukkit;
 import org.bukkit.Location;
 import org.bukkit.Sound;
@@ -42,7 +43,7 @@ public class core extends JavaPlugin implements Listener {
 		for(Player players : Bukkit.getServer().getOnlinePlayers()) {
 			if(e.getPlayer().getName() != players.getName()) {
 				// Case-sensitive match against the unmodified original text.
-				if(msg.contains(mentionprefix + players.getName())) {
+				if(Pattern.compile(Pattern.quote(mentionprefix + players.getName()) + "\\b").matcher(msg).find()) {
 					final Player mentioned = players;
 					final Location location = players.getLocation();
 					final String playername = players.getName();
@@ -57,7 +58,7 @@ public class core extends JavaPlugin implements Listener {
 					}				
 					// Builds on the current message, not msg, so highlights added for earlier
 					// mentioned players are kept; every occurrence is replaced.
-					e.setMessage(e.getMessage().replace(mentionprefix + players.getName(), prefix + players.getName() + "§r"));
+					e.setMessage(e.getMessage().replaceAll(Pattern.quote(mentionprefix + players.getName()) + "\\b", Matcher.quoteReplacement(prefix + players.getName() + "§r")));
 					for(Player all : Bukkit.getServer().getOnlinePlayers()) {
 						if(all.getName().equals(mentioned.getName())) {
 							all.sendMessage("§eYou have been mentioned by §a" + e.getPlayer().getName() + "§e.");
