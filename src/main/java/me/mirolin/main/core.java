@@ -44,7 +44,6 @@ public class core extends JavaPlugin implements Listener {
 			if(e.getPlayer().getName() != players.getName()) {
 				// Case-sensitive match against the unmodified original text.
 				if(Pattern.compile(Pattern.quote(mentionprefix + players.getName()) + "\\b").matcher(msg).find()) {
-					final Player mentioned = players;
 					final Location location = players.getLocation();
 					final String playername = players.getName();
 					if(mentionsound) {
@@ -60,7 +59,7 @@ public class core extends JavaPlugin implements Listener {
 					// mentioned players are kept; every occurrence is replaced.
 					e.setMessage(e.getMessage().replaceAll(Pattern.quote(mentionprefix + players.getName()) + "\\b", Matcher.quoteReplacement(prefix + players.getName() + "§r")));
 					for(Player all : Bukkit.getServer().getOnlinePlayers()) {
-						if(all.getName().equals(mentioned.getName())) {
+						if(all.getName().equals(players.getName())) {
 							all.sendMessage("§eYou have been mentioned by §a" + e.getPlayer().getName() + "§e.");
 						}
 					}
